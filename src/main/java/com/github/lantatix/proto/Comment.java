@@ -147,6 +147,10 @@ public final class Comment extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Comment getDefaultInstanceForType() {
       return Comment.getDefaultInstance();
     }
@@ -434,6 +438,10 @@ public final class Comment extends GeneratedMessage
         href_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
       }
 
       public Token getDefaultInstanceForType() {

@@ -155,6 +155,10 @@ public final class Deprecation extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Deprecation getDefaultInstanceForType() {
       return Deprecation.getDefaultInstance();
     }

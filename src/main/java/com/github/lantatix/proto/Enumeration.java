@@ -184,6 +184,10 @@ public final class Enumeration extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Enumeration getDefaultInstanceForType() {
       return Enumeration.getDefaultInstance();
     }
@@ -564,6 +568,10 @@ public final class Enumeration extends GeneratedMessage
         }
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
       }
 
       public Value getDefaultInstanceForType() {

@@ -258,6 +258,10 @@ public final class Function extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Function getDefaultInstanceForType() {
       return Function.getDefaultInstance();
     }
@@ -861,6 +865,10 @@ public final class Function extends GeneratedMessage
         }
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
       }
 
       public Detail getDefaultInstanceForType() {

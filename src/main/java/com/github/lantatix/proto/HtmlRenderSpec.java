@@ -219,6 +219,10 @@ public final class HtmlRenderSpec extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public HtmlRenderSpec getDefaultInstanceForType() {
       return HtmlRenderSpec.getDefaultInstance();
     }

@@ -241,6 +241,10 @@ public final class Index extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Index getDefaultInstanceForType() {
       return Index.getDefaultInstance();
     }
@@ -655,6 +659,10 @@ public final class Index extends GeneratedMessage
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
       }
 
       public Module getDefaultInstanceForType() {

@@ -180,6 +180,10 @@ public final class IndexFileRenderSpec extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public IndexFileRenderSpec getDefaultInstanceForType() {
       return IndexFileRenderSpec.getDefaultInstance();
     }

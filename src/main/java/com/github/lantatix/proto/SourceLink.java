@@ -155,6 +155,10 @@ public final class SourceLink extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public SourceLink getDefaultInstanceForType() {
       return SourceLink.getDefaultInstance();
     }

@@ -142,6 +142,10 @@ public final class Tags extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public Tags getDefaultInstanceForType() {
       return Tags.getDefaultInstance();
     }

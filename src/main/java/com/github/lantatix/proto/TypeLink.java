@@ -193,6 +193,10 @@ public final class TypeLink extends GeneratedMessage
       return this;
     }
 
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
     public TypeLink getDefaultInstanceForType() {
       return TypeLink.getDefaultInstance();
     }

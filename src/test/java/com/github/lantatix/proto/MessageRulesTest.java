@@ -2,6 +2,7 @@ package com.github.lantatix.proto;
 
 import static com.github.lantatix.proto.MessageRoundTripTest.comment;
 import static com.github.lantatix.proto.MessageRoundTripTest.function;
+import static com.github.lantatix.proto.MessageRoundTripTest.htmlSpec;
 import static com.github.lantatix.proto.MessageRoundTripTest.property;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.util.Arrays;
@@ -16,7 +18,7 @@ import org.junit.Test;
 
 /**
  * The rules the round trips rest on: required fields, unknown enum numbers, merging of repeated
- * records, builder copy-on-write and truncated input.
+ * records, builder copy-on-write, builder clones and truncated input.
  */
 public class MessageRulesTest {
 
@@ -90,6 +92,23 @@ public class MessageRulesTest {
       builder.build();
       fail("built with an incomplete base");
     } catch (UninitializedMessageException expected) {
+    }
+  }
+
+  @Test
+  public void buildersCloneWithTheirContent() {
+    Enumeration enumeration = Enumeration.newBuilder()
+        .addValue(Enumeration.Value.newBuilder().setName("LOW").build()).build();
+    Message[] messages = {
+        function(), function().getParameter(0), property().getSource(), property().getDeprecation(),
+        property().getTags(), property().getDescription(), property().getDescription().getToken(1),
+        htmlSpec(), htmlSpec().getIndex(), htmlSpec().getIndex().getType(0),
+        htmlSpec().getIndex().getModule(0), enumeration, enumeration.getValue(0),
+        IndexFileRenderSpec.newBuilder().setReadme(comment("Read me", "readme.html")).build(),
+    };
+
+    for (Message message : messages) {
+      assertEquals(message, message.toBuilder().clone().build());
     }
   }
 
