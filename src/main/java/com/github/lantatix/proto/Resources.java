@@ -535,8 +535,6 @@ public  final class Resources extends
 
     public Resources buildPartial() {
       Resources result = new Resources(this);
-      // from_bitField0_ is read here but not used afterward.
-      int from_bitField0_ = bitField0_;
       // A set bit means the builder owns a mutable list. It is frozen and handed to the message,
       // and the bit is cleared so the next edit on this builder copies the list rather than
       // changing the built message.
